@@ -28,10 +28,11 @@ public class OFACReporterWS extends Service {
     public final static QName OFACReporterWSSoap12 = new QName("http://www.primeassociates.com/ComplianceManager/OFACReporter/", "OFACReporterWSSoap12");
     public final static QName OFACReporterWSSoap = new QName("http://www.primeassociates.com/ComplianceManager/OFACReporter/", "OFACReporterWSSoap");
     static {
-        // Looks first next to this class in its package, then at the classpath root.
+        // Looks first next to this class in its package, then under prime/ on the classpath, the
+        // copy that SanctionCheckValidator uses too.
         URL url = OFACReporterWS.class.getResource("OFACReporterWS.xml");
         if (url == null) {
-            url = OFACReporterWS.class.getClassLoader().getResource("OFACReporterWS.xml");
+            url = OFACReporterWS.class.getClassLoader().getResource("prime/OFACReporterWS.xml");
         } 
         // A missing WSDL is only logged at INFO. WSDL_LOCATION then stays null, and the
         // no-argument constructor passes that null on.

@@ -23,9 +23,9 @@ public interface OFACReporterWSSoap {
     // Wrapped style: the four parameters become children of a getSearchResultsStatus element. The
     // returned string is taken from getSearchResultsStatusResult.
     @WebResult(name = "getSearchResultsStatusResult", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/")
-    @RequestWrapper(localName = "getSearchResultsStatus", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/", className = "com.primeassociates.www.compliancemanager.ofacreporter.GetSearchResultsStatus")
+    @RequestWrapper(localName = "getSearchResultsStatus", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/", className = "com.garrilia.ws.GetSearchResultsStatus")
     @WebMethod(action = "http://www.primeassociates.com/ComplianceManager/OFACReporter/getSearchResultsStatus")
-    @ResponseWrapper(localName = "getSearchResultsStatusResponse", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/", className = "com.primeassociates.www.compliancemanager.ofacreporter.GetSearchResultsStatusResponse")
+    @ResponseWrapper(localName = "getSearchResultsStatusResponse", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/", className = "com.garrilia.ws.GetSearchResultsStatusResponse")
     public String getSearchResultsStatus(
         @WebParam(name = "username", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/")
         String username,
@@ -39,9 +39,9 @@ public interface OFACReporterWSSoap {
     // SanctionCheckValidator sets this action URI as the SOAPAction header by hand, so a change
     // here must be made there too.
     @WebResult(name = "getSearchResultsResult", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/")
-    @RequestWrapper(localName = "getSearchResults", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/", className = "com.primeassociates.www.compliancemanager.ofacreporter.GetSearchResults")
+    @RequestWrapper(localName = "getSearchResults", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/", className = "com.garrilia.ws.GetSearchResults")
     @WebMethod(action = "http://www.primeassociates.com/ComplianceManager/OFACReporter/getSearchResults")
-    @ResponseWrapper(localName = "getSearchResultsResponse", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/", className = "com.primeassociates.www.compliancemanager.ofacreporter.GetSearchResultsResponse")
+    @ResponseWrapper(localName = "getSearchResultsResponse", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/", className = "com.garrilia.ws.GetSearchResultsResponse")
     public String getSearchResults(
         @WebParam(name = "username", targetNamespace = "http://www.primeassociates.com/ComplianceManager/OFACReporter/")
         String username,
