@@ -13,6 +13,8 @@ import com.melvito.prime.domain.PrimeResult;
 import com.melvito.prime.exception.PrimeCommunicationException;
 import com.melvito.prime.security.DESCipher;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -104,7 +106,7 @@ class SanctionCheckValidatorTest {
 
     @Test
     void aCountryCodeScreensThroughItsOwnConfiguration() throws Exception {
-        SearchService.start(8189, "uk-user", "changeit", "UKORG");
+        HttpServer countryService = SearchService.start(8189, "uk-user", "changeit", "UKORG");
         try {
             CountryConfigs.write("zt5", CountryConfigs.defaults().replace("8089", "8189")
                     .replace("<userName>prime</userName>", "<userName>uk-user</userName>")
@@ -115,6 +117,7 @@ class SanctionCheckValidatorTest {
         }
         finally {
             CountryConfigs.remove("zt5");
+            countryService.stop(0);
         }
     }
 }
