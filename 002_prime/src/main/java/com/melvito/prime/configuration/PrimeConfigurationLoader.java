@@ -4,6 +4,7 @@ import com.melvito.prime.domain.jaxb.conf.PrimeConfiguration;
 import com.melvito.prime.exception.PrimeConfigurationException;
 
 import java.io.File;
+import java.net.URI;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -94,8 +95,8 @@ public class PrimeConfigurationLoader
 	{
 		// PrimeConfig.xml must be a plain file on disk. If it is not on the classpath, getResource
 		// returns null, and this line throws NullPointerException rather than
-		// PrimeConfigurationException.
-		return (fetchConfiguration(new File (PrimeConfigurationLoader.class.getClassLoader().getResource("PrimeConfig.xml").getFile())));
+		// PrimeConfigurationException. The URL's path is decoded, so a folder may hold a space.
+		return (fetchConfiguration(new File (URI.create(PrimeConfigurationLoader.class.getClassLoader().getResource("PrimeConfig.xml").toString()).getSchemeSpecificPart())));
 	}
 
 }

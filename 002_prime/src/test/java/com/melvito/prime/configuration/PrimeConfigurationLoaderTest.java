@@ -5,9 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melvito.prime.domain.jaxb.conf.Instance;
+import com.melvito.prime.domain.jaxb.conf.PrimeConfiguration;
 import com.melvito.prime.exception.PrimeConfigurationException;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -58,5 +63,31 @@ class PrimeConfigurationLoaderTest {
         assertThrows(PrimeConfigurationException.class, () -> loader.fetchConfiguration(noAlgorithm));
         assertThrows(PrimeConfigurationException.class,
                 () -> loader.fetchConfiguration(dir.resolve("absent.xml").toFile()));
+    }
+
+    @Test
+    void readsTheDefaultFileFromAFolderWithASpace() throws Exception {
+        Path folder = Files.createDirectory(dir.resolve("prime conf"));
+        Files.writeString(folder.resolve("PrimeConfig.xml"), String.format(CONFIG, ""));
+        String name = PrimeConfigurationLoader.class.getName();
+        ClassLoader app = getClass().getClassLoader();
+        // The loader class is defined again in a class loader that finds PrimeConfig.xml in that folder.
+        try (URLClassLoader classpath = new URLClassLoader(new URL[] { folder.toUri().toURL() }, app) {
+            @Override
+            protected Class<?> loadClass(String className, boolean resolve) throws ClassNotFoundException {
+                if (!className.equals(name)) return super.loadClass(className, resolve);
+                try (InputStream in = app.getResourceAsStream(name.replace('.', '/') + ".class")) {
+                    byte[] code = in.readAllBytes();
+                    return defineClass(name, code, 0, code.length);
+                }
+                catch (IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        }) {
+            Object loader = classpath.loadClass(name).getDeclaredConstructor().newInstance();
+            PrimeConfiguration read = (PrimeConfiguration) loader.getClass().getMethod("fetchConfiguration").invoke(loader);
+            assertEquals("u", read.getInstance().getCredentials().getUserName());
+        }
     }
 }
