@@ -27,6 +27,8 @@ import org.apache.cxf.interceptor.LoggingInInterceptor;
 import org.apache.cxf.interceptor.LoggingOutInterceptor;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.apache.cxf.message.Message;
+import org.apache.cxf.transport.http.HTTPConduit;
+import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 import org.apache.log4j.Logger;
 
 /**
@@ -180,6 +182,14 @@ public class SanctionCheckValidator {
 
             Client client = ClientProxy.getClient(wsClient);
 
+            // The timeout, in seconds, bounds connecting and waiting for the answer; 0 keeps CXF's defaults.
+            if (primeTimeOut > 0) {
+                HTTPClientPolicy policy = new HTTPClientPolicy();
+                policy.setConnectionTimeout(primeTimeOut * 1000L);
+                policy.setReceiveTimeout(primeTimeOut * 1000L);
+                ((HTTPConduit)client.getConduit()).setClient(policy);
+            }
+
             // Setting Soap Action
             Map<String, List<String>> headers = new HashMap<>();
             // The SOAPAction header is set explicitly to the getSearchResults action URI declared
@@ -255,17 +265,23 @@ public class SanctionCheckValidator {
         // declares.
         factory.setAddress(this.configBeans.getInstance().getEndPoint());
 
-        // for logging parameter interceptor
+        // for logging parameter interceptor; the outgoing password is logged as a mask
         factory.getInInterceptors().add(new LoggingInInterceptor());
-        factory.getOutInterceptors().add(new LoggingOutInterceptor());
+        factory.getOutInterceptors().add(new LoggingOutInterceptor() {
+            @Override
+            protected String transform(String originalLogString) {
+                return originalLogString.replaceAll("(<(\\w+:)?password>)[^<]*", "$1********");
+            }
+        });
 
-        // If create throws, the stack trace is printed and null is returned to the caller.
+        // If create throws, the stack trace is printed and the exception is thrown on to the caller.
         Object ojbect = null;
         try {
             ojbect = factory.create();
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
 
         return (OFACReporterWSSoap)ojbect;

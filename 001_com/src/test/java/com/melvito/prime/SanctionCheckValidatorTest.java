@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melvito.prime.domain.Address;
@@ -14,6 +15,12 @@ import com.melvito.prime.exception.PrimeCommunicationException;
 import com.melvito.prime.security.DESCipher;
 
 import com.sun.net.httpserver.HttpServer;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -118,6 +125,46 @@ class SanctionCheckValidatorTest {
         finally {
             CountryConfigs.remove("zt5");
             countryService.stop(0);
+        }
+    }
+
+    @Test
+    void theLoggedRequestShowsAMaskForThePassword() throws Exception {
+        Logger soapLog = Logger.getLogger("org.apache.cxf.services");
+        StringBuilder logged = new StringBuilder();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                logged.append(record.getMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        soapLog.addHandler(handler);
+        try {
+            new SanctionCheckValidator().validate(party("Nadia Orlov"), SanctionCheckValidationType.SANCTION);
+        }
+        finally {
+            soapLog.removeHandler(handler);
+        }
+        assertTrue(logged.toString().contains("<password>********</password>"), logged.toString());
+        assertFalse(logged.toString().contains("changeit"));
+    }
+
+    @Test
+    void aServiceThatDoesNotAnswerFailsAfterTheConfiguredTimeout() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            CountryConfigs.write("zt6", CountryConfigs.defaults().replace("8089", String.valueOf(silent.getLocalPort()))
+                    .replace("<primeTimeOut>30</primeTimeOut>", "<primeTimeOut>1</primeTimeOut>"));
+            SanctionCheckValidator validator = new SanctionCheckValidator("zt6");
+            assertTimeoutPreemptively(Duration.ofSeconds(20), () -> assertThrows(PrimeCommunicationException.class,
+                    () -> validator.validate(party("Viktor Krane"), SanctionCheckValidationType.SANCTION)));
+        }
+        finally {
+            CountryConfigs.remove("zt6");
         }
     }
 }

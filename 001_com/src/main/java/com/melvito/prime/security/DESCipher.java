@@ -2,6 +2,7 @@ package com.melvito.prime.security;
 
 import java.security.Key;
 import java.security.Security;
+import java.util.ResourceBundle;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -18,7 +19,7 @@ public class DESCipher {
 	protected Cipher encryptCipher;
 	protected Cipher decryptCipher;
 	protected Key key;
-	String DES_KEY = "changeme";
+	String DES_KEY = ResourceBundle.getBundle("config.FxSystem").getString("desKey");
 
 	private static Logger log = Logger.getLogger(DESCipher.class);
 
