@@ -159,7 +159,7 @@ public class SanctionCheckValidator {
     private PrimeResult primeCall(String transactionID, Party party, String additionalNotes,
                                   SanctionCheckValidationType type) throws PrimeCommunicationException,
                                                                            PrimeBindingException {
-        log.info("Prime Validation for :: " + type.toString());
+        log.info("Prime Validation for :: " + type);
 
         PrimeBinder binder = new PrimeBinder(configBeans.getInstance(), type);
 
@@ -195,7 +195,7 @@ public class SanctionCheckValidator {
             // The SOAPAction header is set explicitly to the getSearchResults action URI declared
             // on the interface.
             headers.put("SOAPAction",
-                        Arrays.asList(new String[] { "http://www.primeassociates.com/ComplianceManager/OFACReporter/getSearchResults" }));
+                        Arrays.asList("http://www.primeassociates.com/ComplianceManager/OFACReporter/getSearchResults"));
 
             client.getRequestContext().put(Message.PROTOCOL_HEADERS, headers);
 
@@ -275,16 +275,13 @@ public class SanctionCheckValidator {
         });
 
         // If create throws, the stack trace is printed and the exception is thrown on to the caller.
-        Object ojbect = null;
         try {
-            ojbect = factory.create();
+            return (OFACReporterWSSoap)factory.create();
         }
         catch (Exception e) {
             e.printStackTrace();
             throw e;
         }
-
-        return (OFACReporterWSSoap)ojbect;
     }
 
     /**

@@ -217,17 +217,17 @@ public class PrimeBinder {
 			XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader(reader);
 			
 			JAXBContext jc = JAXBContext.newInstance(OUTPUT_CONTEXT_PATH);
-			Unmarshaller mar = jc.createUnmarshaller();
+			Unmarshaller unmarshaller = jc.createUnmarshaller();
 			
 			SchemaFactory schemaFactory = SchemaFactory.newInstance(SCHEMA_URL);
 			Schema schema = schemaFactory.newSchema(PrimeBinder.class.getClassLoader().getResource("output/GetSearchResultsOutput.xsd"));
 			// The response is validated against the output schema while unmarshalling, so a
 			// non-conforming response fails as a PrimeBindingException instead of yielding a
 			// partial OUTPUT.
-			mar.setSchema(schema);
+			unmarshaller.setSchema(schema);
 			
 			com.melvito.prime.domain.jaxb.output.GETSEARCHRESULTS getSearchResults = 
-					(com.melvito.prime.domain.jaxb.output.GETSEARCHRESULTS)mar.unmarshal(xmlReader);
+					(com.melvito.prime.domain.jaxb.output.GETSEARCHRESULTS)unmarshaller.unmarshal(xmlReader);
 			return getSearchResults.getOUTPUT();
 		} catch (JAXBException e) {
 			throw new PrimeBindingException(e);
@@ -291,13 +291,13 @@ public class PrimeBinder {
 	}
 	
 	private PARTYADDRESS buildPartyAddress(Address address) {
-		PARTYADDRESS party = new PARTYADDRESS();
-		party.setSTREET(buildStreet(address.getStreet()));
-		party.setPOSTALCODE(address.getPostalCode());
-		party.setCITY(buildCity(address.getCity()));
-		party.setSTATE(buildState(address.getState()));
-		party.setCOUNTRY(buildCountry(address.getCountry()));
-		return party;
+		PARTYADDRESS partyAddress = new PARTYADDRESS();
+		partyAddress.setSTREET(buildStreet(address.getStreet()));
+		partyAddress.setPOSTALCODE(address.getPostalCode());
+		partyAddress.setCITY(buildCity(address.getCity()));
+		partyAddress.setSTATE(buildState(address.getState()));
+		partyAddress.setCOUNTRY(buildCountry(address.getCountry()));
+		return partyAddress;
 	}
 	
 	/**

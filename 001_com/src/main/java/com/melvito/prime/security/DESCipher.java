@@ -76,26 +76,24 @@ public class DESCipher {
 		StringBuffer strbuf = new StringBuffer(buf.length * 2);
 		int i;
 		for (i = 0; i < buf.length; i++) {
-			if (((int) buf[i] & 0xff) < 0x10)
+			if ((buf[i] & 0xff) < 0x10)
 				strbuf.append("0");
-			strbuf.append(Long.toString((int) buf[i] & 0xff, 16));
+			strbuf.append(Long.toString(buf[i] & 0xff, 16));
 		}
 		return strbuf.toString();
 	}
 
 	// Parses a hex string into bytes; an odd-length string is left-padded with a zero.
-	private byte[] toByteArr(String no) {
-		int length = no.length();
-		if (length % 2 == 1) {
-			no = "0" + no;
-			length++;
+	private byte[] toByteArr(String hex) {
+		if (hex.length() % 2 == 1) {
+			hex = "0" + hex;
 		}
-		byte[] number = new byte[no.length() / 2];
-		for (int i = 0; i < no.length(); i += 2) {
-			int j = Integer.parseInt(no.substring(i, i + 2), 16);
-			number[i / 2] = (byte) (j & 0xff);
+		byte[] bytes = new byte[hex.length() / 2];
+		for (int i = 0; i < hex.length(); i += 2) {
+			int j = Integer.parseInt(hex.substring(i, i + 2), 16);
+			bytes[i / 2] = (byte) (j & 0xff);
 		}
-		return number;
+		return bytes;
 	}
 
 	public static void main(String[] args) {
